@@ -1,0 +1,30 @@
+package net.duohuo.core.util;
+
+import android.text.TextUtils;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+
+public class StrUtil {
+
+    /**
+     * The MD5 of the text's UTF-8 bytes, as 32 lowercase hex digits.
+     */
+    public static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : digest) {
+                sb.append(String.format("%02x", b & 0xff));
+            }
+            return sb.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static String join(String[] parts, String separator) {
+        return TextUtils.join(separator, parts);
+    }
+}
