@@ -98,8 +98,8 @@ public class PicPickAlbumActivity extends Activity {
 
     private void onItemClick(int position) {
         if (mode == MODE_ALBUMS) {
-            albumPics = position == 0 ? allPics : albums.get(albumNames.get(position - 1));
-            naviTitleV.setText(position == 0 ? getString(R.string.all_pics) : albumNames.get(position - 1));
+            albumPics = albumPicsAt(position);
+            naviTitleV.setText(albumNameAt(position));
             showMode(MODE_PICS);
             return;
         }
@@ -109,6 +109,15 @@ public class PicPickAlbumActivity extends Activity {
         }
         updatePickCount();
         adapter.notifyDataSetChanged();
+    }
+
+    // The album list starts with all pictures, then each album.
+    private String albumNameAt(int position) {
+        return position == 0 ? getString(R.string.all_pics) : albumNames.get(position - 1);
+    }
+
+    private List<String> albumPicsAt(int position) {
+        return position == 0 ? allPics : albums.get(albumNames.get(position - 1));
     }
 
     private void showMode(int mode) {
@@ -194,9 +203,7 @@ public class PicPickAlbumActivity extends Activity {
                 TextView albumV = new TextView(PicPickAlbumActivity.this);
                 albumV.setPadding(32, 32, 32, 32);
                 albumV.setTextSize(16);
-                albumV.setText(position == 0
-                        ? getString(R.string.album_item, getString(R.string.all_pics), allPics.size())
-                        : getString(R.string.album_item, albumNames.get(position - 1), albums.get(albumNames.get(position - 1)).size()));
+                albumV.setText(getString(R.string.album_item, albumNameAt(position), albumPicsAt(position).size()));
                 return albumV;
             }
             ImageView picV = convertView instanceof ImageView ? (ImageView) convertView : new ImageView(PicPickAlbumActivity.this);
