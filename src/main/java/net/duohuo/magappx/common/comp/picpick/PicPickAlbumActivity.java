@@ -131,9 +131,15 @@ public class PicPickAlbumActivity extends Activity {
         pickv.setText(getString(R.string.pick_count, picked.size()));
     }
 
-    void preView() {
+    private boolean sayIfNonePicked() {
         if (picked.isEmpty()) {
             Toast.makeText(this, R.string.pick_none, Toast.LENGTH_SHORT).show();
+        }
+        return picked.isEmpty();
+    }
+
+    void preView() {
+        if (sayIfNonePicked()) {
             return;
         }
         previewPics = new ArrayList<>(picked);
@@ -141,8 +147,7 @@ public class PicPickAlbumActivity extends Activity {
     }
 
     void onPickClick() {
-        if (picked.isEmpty()) {
-            Toast.makeText(this, R.string.pick_none, Toast.LENGTH_SHORT).show();
+        if (sayIfNonePicked()) {
             return;
         }
         Intent data = new Intent();
