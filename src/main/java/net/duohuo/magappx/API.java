@@ -601,11 +601,11 @@ public class API {
         public static final String listFriend = basePre + "mag/user/v1/UserRelation/listFriendApply";
         public static final String myFriend = basePre + "mag/user/v1/UserRelation/listMyFriend";//我的好友
         public static final String delFriendApply = basePre + "mag/user/v1/UserRelation/delFriendApply";
-        public static final String sendMsg = "http://"+ Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/sendMsg";
-        public static final String unReadMsg = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/unReadMsg";
-        public static final String groupMsgCount = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/groupMsgCount";
-        public static final String groupMsg = "http://"+ Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/groupMsg";
-        public static final String msgHistory = "http://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/msgHistory";
+        public static final String sendMsg = "https://"+ Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/sendMsg";
+        public static final String unReadMsg = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/unReadMsg";
+        public static final String groupMsgCount = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/groupMsgCount";
+        public static final String groupMsg = "https://"+ Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/groupMsg";
+        public static final String msgHistory = "https://"+Ioc.getApplicationContext().getString(R.string.app_code)+".chat.cloud.example/msg/msgHistory";
         public static final String applyAgree = basePre + "mag/user/v1/UserRelation/applyAgree";
         public static final String userMsgList = basePre + "mag/user/v1/UserNotify/userMessageGroupList";
         public static final String sendMessage = basePre + "mag/user/v1/UserNotify/userMessageSendMsg";
@@ -813,7 +813,7 @@ public class API {
         public static String contentAddComment =basePre+"mag/info/v1/pics/contentAddComment";//评论
         public static final String commentListv2 =basePre+"mag/info/v1/pics/showCommentv2";
         public static String replayList =basePre+"mag/info/v1/pics/replyList";//回复列表
-        public static String contentCancelApplaud =basePre+"mag/info/v1/pics/contentAddApplaud";//点赞取消
+        public static String contentCancelApplaud =basePre+"mag/info/v1/pics/contentCancelApplaud";//点赞取消
         public static String deleteComment =basePre+"mag/info/v1/pics/commentDelete";//评论删除
         public static String limitCommentHot = basePre + "mag/info/v1/pics/limitCommentHot";//热评
     }

@@ -60,6 +60,8 @@ public class APITest {
         assertEquals(meet + "api/meet/v1/cardList", API.MemberMakeFriends.cardList);
         assertEquals(column + "api/v2/column/getColumnInfo", API.SpecialColumn.getColumnInfo);
         assertEquals(API.basePre + "mag/user/v1/virtualCurrency/budgetRecharge", API.SpecialColumn.recharge);
-        assertEquals("http://" + app.getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://" + app.getString(R.string.app_code) + ".chat.cloud.example/msg/sendMsg", API.Chat.sendMsg);
+        assertEquals("https://" + app.getString(R.string.app_code) + ".chat.cloud.example/msg/msgHistory", API.Chat.msgHistory);
+        assertEquals(API.basePre + "mag/info/v1/pics/contentCancelApplaud", API.Gallery.contentCancelApplaud);
     }
 }
