@@ -446,7 +446,7 @@ public class API {
         public static final String piccode = basePre + "captcha?time=";
         public static final String loginOut = basePre + "mag/user/v1/User/logout";
         public static final String myHome = basePre + "mag/user/v5/user/userHome";
-        public static final String notifySettingGet = basePre + "mag/user/v2/userNotify/notifySettingGet";;
+        public static final String notifySettingGet = basePre + "mag/user/v2/userNotify/notifySettingGet";
         public static final String notifySettingUpdate = basePre + "mag/user/v2/userNotify/notifySettingUpdate";
         public static final String fastLogin = basePre + "plugin/user/user/deviceLogin?device=";
         public static final String fastLoginState = basePre + "plugin/user/user/checkDeviceStatus?device=";
@@ -455,7 +455,7 @@ public class API {
         public static String getUserInfoV3 = basePre + "mag/user/v3/user/getUserInfo";
         public static final String myCenter = basePre + "mag/user/v1/user/myCenter";
 
-        public final static String register = basePre + "mag/user/v3/user/register";;
+        public final static String register = basePre + "mag/user/v3/user/register";
         public final static String registerConfig = basePre + "mag/index/v1/index/registerConfig";
         public final static String checkChat = basePre + "mag/user/v1/User/checkChat";
         public final static String loginByQQConnectJump = basePre + "mag/user/v1/user/loginByQQConnectJump";
