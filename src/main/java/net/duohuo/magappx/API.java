@@ -32,20 +32,20 @@ public class API {
     public static String name2;
 
     public static String getUserAgent(String local_version_code) {
-        String[] temp = new String[(TextUtils.isEmpty(local_version_code) || local_version_code.equals("null")) ? 7 : 8];
-        temp[0] = "MAGAPPX";
-        temp[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.0.0-63";
-        temp[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " +Build.MODEL;
-        temp[3] = Ioc.getApplicationContext().getString(R.string.app_code);
-        temp[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
-        temp[5] = StrUtil.md5(temp[3] + "magapp" + temp[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
-        temp[6] = StrUtil.md5( temp[3] + "magapp" + temp[4] + "SALT_PLACEHOLDER");
+        String[] parts = new String[(TextUtils.isEmpty(local_version_code) || local_version_code.equals("null")) ? 7 : 8];
+        parts[0] = "MAGAPPX";
+        parts[1] = Ioc.getApplicationContext().getString(R.string.build_version) + "-6.0.0-63";
+        parts[2] = "Android " + Build.VERSION.RELEASE + " " + Build.BRAND + " " +Build.MODEL;
+        parts[3] = Ioc.getApplicationContext().getString(R.string.app_code);
+        parts[4] = UTDevice.getUtdid(Ioc.getApplicationContext());
+        parts[5] = StrUtil.md5(parts[3] + "magapp" + parts[4] + Ioc.getApplicationContext().getString(R.string.app_sign_secret));
+        parts[6] = StrUtil.md5( parts[3] + "magapp" + parts[4] + "SALT_PLACEHOLDER");
         if (!TextUtils.isEmpty(local_version_code) && !local_version_code.equals("null")) {
-            temp[7] = local_version_code;
+            parts[7] = local_version_code;
         }
-        String result = StrUtil.join(temp, "|");
-        name1=StrUtil.md5(temp[5]);
-        name2=StrUtil.md5(temp[6]);
+        String result = StrUtil.join(parts, "|");
+        name1=StrUtil.md5(parts[5]);
+        name2=StrUtil.md5(parts[6]);
         return result;
     }
 
